@@ -208,19 +208,15 @@ public class changelanguage extends Activity
         {
         	public void onClick(View v) 
         	{
-		         // Unlike most handlers, this one clears and refills the list already held in
-		         // SpeakFrAll.reader1 instead of replacing it. reader1 must be non-null here, or
-		         // the NullPointerException from clear() escapes this handler, since clear() sits
-		         // before the try.
-		         SpeakFrAll.reader1.clear();
+		         // Like the other handlers, a new list is published to SpeakFrAll.reader1 and then
+		         // filled, so a first pick needs no earlier list.
+		         SpeakFrAll.reader1 = new ArrayList<String>();
 			     sw = "hr";
 		         
 		      try
 		      { 
 		         for(int i=0;i<2284;i++)
 		         {
-		        	 // Adds straight into the shared list, so any other holder of the same list
-		        	 // object sees it change word by word.
 		        	 SpeakFrAll.reader1.add(hr.words[i]);
 		         }
 		         activated = true;
@@ -263,9 +259,7 @@ public class changelanguage extends Activity
         {
         	public void onClick(View v) 
         	{
-		         // Same in-place refill as the cr handler. It needs SpeakFrAll.reader1 to be
-		         // non-null before the click.
-		         SpeakFrAll.reader1.clear();
+		         SpeakFrAll.reader1 = new ArrayList<String>();
 			     sw = "da";
 		         
 		      try
