@@ -13,11 +13,10 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
-
-import android.media.AudioTrack;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -8,8 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +34,10 @@ public class StartTest {
 			screen = next(screen);
 		}
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		DrillTest.idle();
 
-		String french = ((TextView) screen.findViewById(R.id.text_result)).getText().toString();
-		String own = ((TextView) screen.findViewById(R.id.input_text)).getText().toString();
+		String french = DrillTest.text(screen, R.id.text_result);
+		String own = DrillTest.text(screen, R.id.input_text);
 		System.out.println("Drill screen: French \"" + french + "\", your language \"" + own + "\"");
 		assertEquals(fr.words[50], french);
 		assertEquals(en.words[50], own);
@@ -53,7 +51,7 @@ public class StartTest {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError(screen.getClass().getSimpleName() + " started nothing");
 			}
-			shadowOf(Looper.getMainLooper()).idle();
+			DrillTest.idle();
 			Thread.sleep(50);
 		}
 		return Robolectric.buildActivity(
