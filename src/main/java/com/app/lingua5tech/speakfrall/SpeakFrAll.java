@@ -68,7 +68,7 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	private Locale locDa = new Locale("da", "", "");
 	private Locale locFa = new Locale("fa", "", "");
 	private Locale locFi = new Locale("fi", "", "");
-	private Locale locGr = new Locale("gr", "", "");
+	private Locale locGr = new Locale("el", "", "");
 	private Locale locHe = new Locale("he", "", "");
 	private Locale locHi = new Locale("hi", "", "");
 	private Locale locHr = new Locale("hr", "", "");
@@ -88,8 +88,8 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	private Locale locTl = new Locale("tl", "", "");
 	private Locale locTr = new Locale("tr", "", "");
 	private Locale locVi = new Locale("vi", "", "");
-	private Locale locZhCN = new Locale("zh_CN", "", "");
-	private Locale locZhTW = new Locale("zh-TW", "", "");
+	private Locale locZhCN = new Locale("zh", "CN", "");
+	private Locale locZhTW = new Locale("zh", "TW", "");
 	private boolean autotranslate = false;
 	private String read = "";
 	private int cntJP = 0;
@@ -597,17 +597,19 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 					inputText1 = inputText1.trim();
 					
 					if (inputText1.equals("")) {
-						Toast.makeText(SpeakFrAll.this,"You Need To Enter A Number.",Toast.LENGTH_LONG);
+						Toast.makeText(SpeakFrAll.this,"You Need To Enter A Number.",Toast.LENGTH_LONG).show();
 					}
 					if (inputText1!=null){
 						if (inputText1.length()>0) {
-							// Picks the speech locale from sw. Only "gbr" and "usa" select English
-							// variants, and "cn" and "tw" select the Chinese locales. A code with
-							// no branch leaves whatever language tts already had.
+							// Picks the speech locale from sw. "gbr" and "usa" select English
+							// variants and "en" plain English, and "cn" and "tw" select the Chinese
+							// locales. A code with no branch leaves whatever language tts already had.
 							if (sw.equals("gbr")) {
 								tts.setLanguage(Locale.UK);
 							} else if (sw.equals("usa")) {
 								tts.setLanguage(Locale.US);
+							} else if (sw.equals("en")) {
+								tts.setLanguage(Locale.ENGLISH);
 							}else if (sw.equals("ko")) {
 								tts.setLanguage(locKo);
 							} else if (sw.equals("es")) {
@@ -692,11 +694,11 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 					// May start the session screen and finish this activity.
 					session();
 				}catch (NullPointerException NPEx) {
-					Toast.makeText(SpeakFrAll.this,"Start Button 1: "+ NPEx.getMessage(),Toast.LENGTH_LONG);
+					Toast.makeText(SpeakFrAll.this,"Start Button 1: "+ NPEx.getMessage(),Toast.LENGTH_LONG).show();
 					return;
 				} catch (ActivityNotFoundException anfe) {
 					Log.e("TestActivity", "Error in activity", anfe);
-					Toast.makeText(SpeakFrAll.this,"Please re-Start The program and download the extra Language Package.",Toast.LENGTH_LONG);
+					Toast.makeText(SpeakFrAll.this,"Please re-Start The program and download the extra Language Package.",Toast.LENGTH_LONG).show();
 					return;
 				}
 			}
@@ -761,11 +763,15 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 				// are posted back through progressBarHandler so the dialog is updated on the
 				// thread that created it.
 				new Thread(new Runnable() {
+					// This click's own dialog and progress, so a later click cannot reset or
+					// replace them while this thread runs.
+					final ProgressDialog dialog = progressBar;
+					int status = 0;
 					public void run() {
 						// recording() always returns 100, so this loop makes exactly one pass.
 						// That pass includes the one-second sleep before the progress post.
-						while (progressBarStatus < 100) {
-							progressBarStatus = recording();							
+						while (status < 100) {
+							status = recording();							
 
 							try {
 								Thread.sleep(1000);
@@ -775,16 +781,16 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 
 							progressBarHandler.post(new Runnable() {
 								public void run() {
-									progressBar.setProgress(progressBarStatus);
+									dialog.setProgress(status);
 								}
 							});
 						}
 
-						// This is reached only after the loop, when progressBarStatus is already
-						// at least 100. It closes the dialog and counts one speak attempt before
-						// checking the session limits.
-						if (progressBarStatus >= 100) {
-							progressBar.dismiss();
+						// This is reached only after the loop, when status is already at least
+						// 100. It closes the dialog and counts one speak attempt before checking
+						// the session limits.
+						if (status >= 100) {
+							dialog.dismiss();
 							session.speak++;
 							session();
 						}
@@ -879,16 +885,16 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 				try{
 					Intent installIntent = new Intent();
 					// Opens the engine's own voice-data installer. If nothing handles it, the
-					// failure is logged and the method returns.
+					// failure is logged and shown, and the method returns.
 					installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
 					startActivity(installIntent);
 				}catch (NullPointerException NPEx) {
 					Log.e("TestActivity", "Error in activity", NPEx);
-					Toast.makeText(this,"Intent Start 1: "+ NPEx.getMessage(),Toast.LENGTH_LONG);
+					Toast.makeText(this,"Intent Start 1: "+ NPEx.getMessage(),Toast.LENGTH_LONG).show();
 					return;
 				}catch (ActivityNotFoundException anfe) {
 					Log.e("TestActivity", "Error in activity", anfe);
-					Toast.makeText(this,"Intent Start 2: "+ anfe.getMessage(),Toast.LENGTH_LONG);
+					Toast.makeText(this,"Intent Start 2: "+ anfe.getMessage(),Toast.LENGTH_LONG).show();
 					return;
 				}
 			}

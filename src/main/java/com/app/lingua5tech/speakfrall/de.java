@@ -132,7 +132,7 @@ public class de {
             "express","Ausdruck","erweitern","Erweiterung","umfangreich",
             "Umfang","extra","außergewöhnlich","Extrem","Auge",
             "Gesicht","Tatsache","Fabrik","verblassen","scheitern","Ausfall",
-            "schwach","fair","Glauben","fallen","FALSE","Ruhm",
+            "schwach","fair","Glauben","fallen","falsch","Ruhm",
             "vertraut","Familie","Fan","Phantasie","weit",
             "Bauernhof","Mode","schnell","befestigen","Fett",
             "Schicksal","Vater","mästen","Fehler","begünstigen",

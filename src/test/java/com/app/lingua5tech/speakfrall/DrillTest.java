@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,12 @@ public class DrillTest {
 	public void noEarlierPick() {
 		changelanguage.activated = false;
 		SpeakFrAll.reader1 = null;
+	}
+
+	@After
+	public void frenchAgain() {
+		SpeakFrAll.switchlanguage = false;
+		SpeakFrAll.sw = "fr";
 	}
 
 	/** Builds the drill as an Intent starts it and accepts the EULA where it is asked. */
@@ -102,6 +109,23 @@ public class DrillTest {
 		assertEquals(Locale.FRANCE, tts.getCurrentLanguage());
 		assertEquals("Saying: " + fr.words[50], ShadowToast.getTextOfLatestToast());
 		assertEquals(1, session.listen);
+	}
+
+	@Test
+	public void aSwitchedListIsSpokenInItsOwnLanguage() {
+		String[] codes = {"en", "gr", "cn", "tw"};
+		String[][] lists = {en.words, gr.words, zh_rCN.words, zh_rTW.words};
+		Locale[] voices = {Locale.ENGLISH, new Locale("el"), Locale.SIMPLIFIED_CHINESE, Locale.TRADITIONAL_CHINESE};
+		SpeakFrAll.switchlanguage = true;
+		for (int k = 0; k < codes.length; k++) {
+			SpeakFrAll.sw = codes[k];
+			SpeakFrAll drill = drill(null);
+			voiceCheck(drill, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS);
+			click(drill, R.id.speak_button);
+			ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+			assertEquals(codes[k], lists[k][50], tts.getLastSpokenText());
+			assertEquals(codes[k], voices[k], tts.getCurrentLanguage());
+		}
 	}
 
 	@Test
