@@ -34,7 +34,6 @@ import java.util.Random;
 public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	private Context context;
 	private ProgressDialog progressBar;
-	private int progressBarStatus = 0;
 	private Handler progressBarHandler = new Handler();
 	private Button speakButton, startButton;
 	private Button primary;
@@ -757,7 +756,6 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 				progressBar.setProgress(0);
 				progressBar.setMax(100);
 				progressBar.show();
-				progressBarStatus = 0;
 
 				// Recording and playback block, so they run off the UI thread. Progress changes
 				// are posted back through progressBarHandler so the dialog is updated on the
