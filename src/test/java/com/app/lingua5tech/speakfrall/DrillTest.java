@@ -100,7 +100,7 @@ public class DrillTest {
 	}
 
 	@Test
-	public void listenSaysTheFrenchWordInFrench() {
+	public void listenSaysTheWordInItsOwnLanguage() {
 		SpeakFrAll drill = drill(null);
 		voiceCheck(drill, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS);
 		click(drill, R.id.speak_button);
@@ -109,20 +109,18 @@ public class DrillTest {
 		assertEquals(Locale.FRANCE, tts.getCurrentLanguage());
 		assertEquals("Saying: " + fr.words[50], ShadowToast.getTextOfLatestToast());
 		assertEquals(1, session.listen);
-	}
 
-	@Test
-	public void aSwitchedListIsSpokenInItsOwnLanguage() {
+		// a switched word list is spoken in its own language
 		String[] codes = {"en", "gr", "cn", "tw"};
 		String[][] lists = {en.words, gr.words, zh_rCN.words, zh_rTW.words};
 		Locale[] voices = {Locale.ENGLISH, new Locale("el"), Locale.SIMPLIFIED_CHINESE, Locale.TRADITIONAL_CHINESE};
 		SpeakFrAll.switchlanguage = true;
 		for (int k = 0; k < codes.length; k++) {
 			SpeakFrAll.sw = codes[k];
-			SpeakFrAll drill = drill(null);
+			drill = drill(null);
 			voiceCheck(drill, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS);
 			click(drill, R.id.speak_button);
-			ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+			tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 			assertEquals(codes[k], lists[k][50], tts.getLastSpokenText());
 			assertEquals(codes[k], voices[k], tts.getCurrentLanguage());
 		}
