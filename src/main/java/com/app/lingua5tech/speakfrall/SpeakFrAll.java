@@ -680,9 +680,9 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 							}
 							
 							Toast.makeText(SpeakFrAll.this,"Saying: "+ inputText1 ,Toast.LENGTH_LONG).show();
-							// Queue mode 1 is TextToSpeech.QUEUE_ADD, so a second click queues
-							// behind the current utterance instead of cutting it off.
-							tts.speak(inputText1, 1, null);
+							// QUEUE_ADD makes a second click queue behind the current utterance
+							// instead of cutting it off.
+							tts.speak(inputText1, TextToSpeech.QUEUE_ADD, null);
 						} else {
 							Toast.makeText(SpeakFrAll.this,"You Need To Enter A Number.",Toast.LENGTH_LONG);
 						}
