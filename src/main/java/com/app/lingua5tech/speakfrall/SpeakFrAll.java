@@ -976,9 +976,8 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	private int recording(){
 		//set the buffer size
 		int bufferSize = 50000;
-		short[] buffer = new short[bufferSize];
 		//audioData will hold the sound data
-		short[] audioData = buffer;
+		short[] audioData = new short[bufferSize];
 		// The last argument is the internal buffer size in bytes. The read below asks for 50000
 		// shorts and blocks until they arrive or the read fails.
 		AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 11025, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
@@ -1018,8 +1017,7 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 		audioTrack.release();
 		audioRecord.release();
 		// The fixed value 100 is what ends the progress loop in the start button handler.
-		int progressBarStatus2 = 100;
-		return progressBarStatus2;
+		return 100;
 	}
 	/**
 	 * Only the first four auto_ methods overwrite userlang. The others leave it as automatic()
