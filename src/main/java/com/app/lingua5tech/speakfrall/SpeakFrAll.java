@@ -91,7 +91,7 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	private Locale locZhTW = new Locale("zh", "TW", "");
 	private boolean autotranslate = false;
 	private String read = "";
-	private int cntJP = 0;
+	private int wordIndex = 0;
 	private String dlang = "";
 	/**
 	 * The value 0 is also the request code used when opening changelanguage.
@@ -730,11 +730,11 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 				Random randInt = new Random();
 				// nextInt needs a positive bound. An empty listener list makes it throw here, and
 				// nothing in this handler catches that.
-				cntJP = randInt.nextInt(listener.size());
+				wordIndex = randInt.nextInt(listener.size());
 				// The same index goes into both lists, so the shown pair lines up only while the
 				// word arrays share one ordering.
-				listen = listen(cntJP);
-				read = read(cntJP);
+				listen = listen(wordIndex);
+				read = read(wordIndex);
 				tv.setText(read);
 				inputText.setText(listen);
 				session.question++;
@@ -818,16 +818,16 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	 * Uses reader1 while changelanguage.activated is set and reader otherwise. A null list or an
 	 * out-of-range index returns the empty string.
 	 */
-	private String read(int cntJP2) {
+	private String read(int index) {
 		String txt = "";
 		if (changelanguage.activated==true) {
 			try {
-				txt = reader1.get(cntJP2);	
+				txt = reader1.get(index);	
 			} catch (Exception e) {
 			}
 		} else
 		try {
-			txt = reader.get(cntJP2);
+			txt = reader.get(index);
 		} catch (Exception e) {
 		}
 		return txt;
@@ -835,10 +835,10 @@ public class SpeakFrAll extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Returns the fixed message when listener is null or the index is out of range.
 	 */
-	private String listen(int cntJP2) {
+	private String listen(int index) {
 		String txt = "Something Is Wrong.";
 		try {
-			txt = listener.get(cntJP2);
+			txt = listener.get(index);
 		} catch (Exception e) {
 		}
 		return txt;
